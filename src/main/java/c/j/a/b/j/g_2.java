@@ -1,0 +1,11 @@
+package c.j.a.b.j;
+
+/**
+ * 任务的执行顺序。
+ */
+public enum g_2 {
+    /** 先进先出 */
+    FIFO,
+    /** 后进先出 */
+    LIFO
+}
