@@ -3,7 +3,7 @@ package c.j.a.b.j;
 /**
  * 任务的执行顺序。
  */
-public enum g_2 {
+public enum QueueProcessingType {
     /** 先进先出 */
     FIFO,
     /** 后进先出 */
