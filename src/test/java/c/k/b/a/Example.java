@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
-import c.j.a.b.j.h_2;
+import c.j.a.b.j.ViewScaleType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +29,6 @@ public class Example {
         imageView.setScaleType(scaleType);
         int shown = shadowOf(imageView.getDrawable()).getCreatedFromResId();
         System.out.println(context.getResources().getResourceName(shown) + " " + scaleType + " -> "
-                + h_2.fromImageView(imageView));
+                + ViewScaleType.fromImageView(imageView));
     }
 }

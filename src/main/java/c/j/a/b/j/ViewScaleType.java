@@ -5,10 +5,10 @@ import android.widget.ImageView;
 /**
  * 该类主要是一个ImageView图像的比例类型
  */
-public enum h_2 {
+public enum ViewScaleType {
     /**
      * 图像完整放入 ImageView 的范围内，不裁剪。
-     * 另见 {@linkplain h_2#CROP 剪裁比例类型}。
+     * 另见 {@linkplain ViewScaleType#CROP 剪裁比例类型}。
      */
     FIT_INSIDE,
     /**
@@ -20,7 +20,7 @@ public enum h_2 {
     /**
      * 根据 ImageView 的 ScaleType 得到对应的比例类型
      */
-    public static h_2 fromImageView(ImageView imageView) {
+    public static ViewScaleType fromImageView(ImageView imageView) {
         // Only the five scale types listed below that fit the whole image count as FIT_INSIDE.
         switch (imageView.getScaleType()) {
 			case FIT_CENTER:

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class h_2Test {
+public class ViewScaleTypeTest {
 
     @Test
     public void fromImageViewReducesEveryScaleType() {
@@ -21,11 +21,11 @@ public class h_2Test {
         ImageView imageView = new ImageView(RuntimeEnvironment.getApplication());
         for (ScaleType scaleType : fitInside) {
             imageView.setScaleType(scaleType);
-            assertEquals(scaleType.name(), h_2.FIT_INSIDE, h_2.fromImageView(imageView));
+            assertEquals(scaleType.name(), ViewScaleType.FIT_INSIDE, ViewScaleType.fromImageView(imageView));
         }
         for (ScaleType scaleType : crop) {
             imageView.setScaleType(scaleType);
-            assertEquals(scaleType.name(), h_2.CROP, h_2.fromImageView(imageView));
+            assertEquals(scaleType.name(), ViewScaleType.CROP, ViewScaleType.fromImageView(imageView));
         }
     }
 }
